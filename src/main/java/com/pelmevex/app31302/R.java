@@ -2209,7 +2209,7 @@ public final class R {
 		public static final int prev_btn = 0x7f0a0395;
 		public static final int preview_img = 0x7f0a0045;
 		public static final int progress_bar = 0x7f0a0358;
-		public static final int progress_small = 0x01010000;
+		public static final int progress_small = 0x7f0a0440;
 		public static final int progressbar = 0x7f0a0399;
 		public static final int pull_list_view = 0x7f0a03bf;
 		public static final int pull_refresh_list = 0x7f0a0011;

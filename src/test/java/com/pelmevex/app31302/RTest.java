@@ -39,6 +39,17 @@ public class RTest {
     }
 
     @Test
+    public void everyIdIsInTheAppPackage() throws IllegalAccessException {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == int.class && type != R.styleable.class) {
+                    assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, field.getInt(null) >>> 24);
+                }
+            }
+        }
+    }
+
+    @Test
     public void styleableOffsetPointsAtTheTextColorAttribute() {
         assertEquals(R.attr.textColor, R.styleable.MCAdRelativeLayout[R.styleable.MCAdRelativeLayout_textColor]);
     }
