@@ -8,7 +8,7 @@ public final class R {
          * @see #MCAdRelativeLayout_textColor
          */
         public static final int[] MCAdRelativeLayout = {
-            0x7f010000
+            attr.textColor
         };
         /**
          * Offset of the textColor attribute in the {@link #MCAdRelativeLayout} array.
